@@ -55,7 +55,7 @@ public class EventHandler {
                         itemPosition = itemPosition.m_82520_(Mth.m_216267_(random, -offset, offset), Mth.m_216267_(random, -offset, offset), Mth.m_216267_(random, -offset, offset));
                         if (lootEntry.chance() == 1 || random.m_188501_() < lootEntry.chance()) {
                             ItemStack[] items = lootEntry.output().m_43908_();
-                            ItemEntity itemEntity = new ItemEntity(level, itemPosition.f_82479_, itemPosition.f_82480_, itemPosition.f_82481_, items[random.m_188503_(items.length)].m_41777_());
+                            ItemEntity itemEntity = new ItemEntity(level, itemPosition.f_82479_, itemPosition.f_82480_, itemPosition.f_82481_, new ItemStack(items[random.m_188503_(items.length)].m_41720_(), lootEntry.amount()));
                             itemEntity.m_32010_(10);
                             itemEntity.m_20334_(direction.m_122429_() * 0.1F + random.m_188501_() * 0.05F, direction.m_122430_() * 0.2F + random.m_188501_() * 0.05F, direction.m_122431_() * 0.1F + random.m_188501_() * 0.05F);
                             level.m_7967_(itemEntity);

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
+public class AddReloadListenerEvent {
+    public final List<SimpleJsonResourceReloadListener> listeners = new ArrayList<>();
+    public void addListener(SimpleJsonResourceReloadListener listener) { listeners.add(listener); }
+}
