@@ -3,7 +3,7 @@ package net.minecraft.server;
 import com.valrivo.block_rummage.PebbleMod;
 import com.valrivo.block_rummage.logic.EventHandler;
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -20,7 +20,8 @@ public class Main {
         Level level = new Level();
         BlockPos pos = new BlockPos(0, 64, 0);
         level.blocks.put(pos, new BlockState(new Block(new Item(args[1]))));
-        EventHandler.rightClickBlock(new RightClickBlock(new Player(args.length > 2 ? new Item(args[2]).m_7968_() : ItemStack.f_41583_, true), level, pos, InteractionHand.MAIN_HAND, Direction.UP));
+        Player player = new Player(args.length > 2 ? new Item(args[2]).m_7968_() : ItemStack.f_41583_, true);
+        for (InteractionHand hand : InteractionHand.values()) EventHandler.rightClickBlock(new RightClickBlock(player, level, pos, hand, Direction.UP));
         level.entities.forEach(entity -> System.out.println(entity.stack().m_41613_() + " " + entity.stack().m_41720_().id()));
     }
 }

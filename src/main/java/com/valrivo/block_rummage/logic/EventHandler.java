@@ -36,7 +36,7 @@ public class EventHandler {
     public static void rightClickBlock(PlayerInteractEvent.RightClickBlock event) {
         Player player = event.getEntity();
         Level level = event.getLevel();
-        if (!level.f_46443_ && player.m_6047_()) {
+        if (!level.f_46443_ && player.m_6047_() && event.getHand() == InteractionHand.MAIN_HAND) {
             RandomSource random = level.f_46441_;
             BlockPos pos = event.getPos();
             BlockState blockState = level.m_8055_(pos);
